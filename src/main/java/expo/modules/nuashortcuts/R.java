@@ -1,0 +1,5 @@
+package expo.modules.nuashortcuts;
+
+public final class R {
+  private R() {}
+}
